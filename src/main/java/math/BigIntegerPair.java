@@ -1,0 +1,6 @@
+package math;
+
+import java.math.BigInteger;
+
+public record BigIntegerPair(BigInteger x, BigInteger y) {
+}
